@@ -1,0 +1,12 @@
+// Working replacement of Kawa's gnu.expr.ModuleInfo: the table of loaded module instances.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    INSTANCES.put(instance.getClass(), instance);
+  }
+}

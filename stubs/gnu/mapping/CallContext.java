@@ -1,0 +1,21 @@
+// Working replacement of Kawa's gnu.mapping.CallContext: the per-thread call state.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public int pc;
+  public Procedure proc;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
