@@ -11,11 +11,11 @@ final class EventDispatchTask implements Runnable{
     public final void run(){
         // Runs only when the stored "Event" value differs from eventName. It dispatches that
         // event, then resets both the store and the field to "nul" so it fires once.
-        if(!(holder.service.eventName.equals(holder.service.serviceContext.GetValue("Event", holder.service.eventName).toString()))){
-            holder.service.eventName = holder.service.serviceContext.GetValue("Event", "nul").toString();
-            EventDispatcher.dispatchEvent(holder.service, holder.service.eventName);
-            holder.service.serviceContext.StoreValue("Event", "nul");
-            holder.service.eventName = "nul";
+        if(!(holder.tasks.eventName.equals(holder.tasks.serviceContext.GetValue("Event", holder.tasks.eventName).toString()))){
+            holder.tasks.eventName = holder.tasks.serviceContext.GetValue("Event", "nul").toString();
+            EventDispatcher.dispatchEvent(holder.tasks, holder.tasks.eventName);
+            holder.tasks.serviceContext.StoreValue("Event", "nul");
+            holder.tasks.eventName = "nul";
 
         }
     }

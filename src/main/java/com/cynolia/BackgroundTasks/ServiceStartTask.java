@@ -19,9 +19,9 @@ import java.util.ArrayList;
  * startup tasks and keeps this thread in a message loop.
  */
 final class ServiceStartTask implements Runnable {
-    private BackgroundTasks.MyForegroundService service;
+    private BackgroundTasks$MyForegroundService service;
     private Intent intent;
-    ServiceStartTask(BackgroundTasks.MyForegroundService service, Intent intent){
+    ServiceStartTask(BackgroundTasks$MyForegroundService service, Intent intent){
         this.service = service;
         this.intent = intent;
     }

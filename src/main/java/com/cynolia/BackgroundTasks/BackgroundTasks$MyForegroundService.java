@@ -1,0 +1,75 @@
+package com.cynolia.BackgroundTasks;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The foreground service: its first start shows its notification and runs ServiceStartTask on its
+ * own thread; the tasks work as in the job service.
+ */
+public class BackgroundTasks$MyForegroundService
+	extends Service
+{
+
+	Context appContext;
+	final Form form = new Form();
+	final Form activity = new Form();
+	final ComponentContainer serviceContext = form;
+	String[] regTasks;
+	String[] idTasks;
+	final Map<String, String> extras = new HashMap<>();
+	private final Map<String, Object> components = new HashMap<>();
+
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId)
+	{
+		// The forms can be attached to a context once only, so later starts add nothing.
+		if (startId == 1)
+		{
+			new ForegroundNotification(this);
+			new Thread(new ServiceStartTask(this, intent)).start();
+		}
+		return START_NOT_STICKY;
+	}
+
+
+	@Override
+	public IBinder onBind(Intent intent)
+	{
+		return null;
+	}
+
+
+	void Create(String[] task)
+	{
+		BackgroundTasks$MyService.create(serviceContext, components, task);
+	}
+
+
+	void Call(String[] task)
+	{
+		BackgroundTasks$MyService.call(components, extras, task);
+	}
+
+
+	void Event(String[] task)
+	{
+		BackgroundTasks$MyService.event(serviceContext, task[1]);
+	}
+
+
+	void Ifb(String[] task)
+	{
+		BackgroundTasks$MyService.ifb(serviceContext, components, extras, regTasks, idTasks, task);
+	}
+
+}
