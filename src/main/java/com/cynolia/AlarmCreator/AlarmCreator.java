@@ -127,10 +127,10 @@ public final class AlarmCreator extends AndroidNonvisibleComponent {
   }
 
   @SimpleFunction
-  public final void GetTime(int id)
+  public final long GetTime(int id)
   {
 		AlarmCreator$SimpleAlarmManager sam= new AlarmCreator$SimpleAlarmManager(context);
-		sam.getInfo(id);
+		return sam.getInfo(id);
   }
 
   @SimpleFunction
