@@ -2,15 +2,26 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.DoubleBinaryOperator;
+import java.util.function.Function;
+import java.util.function.LongBinaryOperator;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONTokener;
 
 public class runtime implements Runnable {
   public static final runtime $instance = new runtime();
@@ -35,6 +46,34 @@ public class runtime implements Runnable {
     }
   };
 
+  // The value of a global that has none.
+  public static Object $Stthe$Mnnull$Mnvalue$St;
+
+  // (get-start-value): the value the opening screen passed, decoded from JSON (lists as YailLists).
+  public static final Procedure get$Mnstart$Mnvalue = primitive(args -> {
+    String text = Form.getActiveForm().getStartupValue();
+    try {
+      return fromJson(new JSONTokener(text).nextValue());
+    } catch (JSONException e) {
+      return text;
+    }
+  });
+
+  // Lists are YailLists, their items counted from 1.
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(args -> ((List<?>) args[0]).get(((Number) args[1]).intValue() - 1));
+  public static final Procedure yail$Mnlist$Mnlength = primitive(args -> ((List<?>) args[0]).size());
+  public static final Procedure yail$Mnnot = primitive(args -> Boolean.FALSE.equals(args[0]));
+  // Numbers compare by value, anything else by its text.
+  public static final Procedure yail$Mnequal$Qu = primitive(args -> args[0] instanceof Number && args[1] instanceof Number
+      ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : String.valueOf(args[0]).equals(String.valueOf(args[1])));
+  public static final Procedure $Ls = primitive(args -> ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue());
+  public static final Procedure $Gr = primitive(args -> ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue());
+  // Arithmetic keeps whole numbers whole (Long); with a Float or Double it gives a Double.
+  public static final Procedure $Pl = primitive(args -> arithmetic(args, Long::sum, Double::sum));
+  public static final Procedure $Mn = primitive(args -> arithmetic(args, (x, y) -> x - y, (x, y) -> x - y));
+  public static final Procedure quotient = primitive(args -> arithmetic(args, Math::floorDiv, (x, y) -> Math.floor(x / y)));
+  public static final Procedure modulo = primitive(args -> arithmetic(args, Math::floorMod, (x, y) -> x - y * Math.floor(x / y)));
+
   @Override
   public void run() {
     $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -54,6 +93,16 @@ public class runtime implements Runnable {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object object) {
     Form.getActiveForm().addToFormEnvironment(name, object);
+  }
+
+  // The value of a global of the current form, or defaultValue when it has none.
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    try {
+      Environment globals = (Environment) SlotGet.field.apply2(Form.getActiveForm(), "global$Mnvar$Mnenvironment");
+      return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
+    } catch (Throwable thrown) {
+      throw runtime.<RuntimeException>rethrow(thrown);
+    }
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
@@ -114,6 +163,34 @@ public class runtime implements Runnable {
     }
   }
 
+  private static Procedure primitive(Function<Object[], Object> body) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return body.apply(args);
+      }
+    };
+  }
+
+  private static Object arithmetic(Object[] args, LongBinaryOperator whole, DoubleBinaryOperator real) {
+    Number x = (Number) args[0];
+    Number y = (Number) args[1];
+    boolean fractional = x instanceof Double || x instanceof Float || y instanceof Double || y instanceof Float;
+    return fractional ? (Object) real.applyAsDouble(x.doubleValue(), y.doubleValue()) : (Object) whole.applyAsLong(x.longValue(), y.longValue());
+  }
+
+  private static Object fromJson(Object value) {
+    if (!(value instanceof JSONArray)) {
+      return value;
+    }
+    JSONArray array = (JSONArray) value;
+    List<Object> items = new ArrayList<>();
+    for (int i = 0; i < array.length(); i++) {
+      items.add(fromJson(array.opt(i)));
+    }
+    return YailList.makeList(items);
+  }
+
   private static Object component(Object component) {
     return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
   }
@@ -128,7 +205,8 @@ public class runtime implements Runnable {
         }
         try {
           Object result = method.invoke(target, args);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean as a new Boolean: the blocks test truth by identity with Boolean.FALSE.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -20,4 +20,8 @@ public class AdmobAds extends AndroidNonvisibleComponent {
   public void BannerAdLoaded() {
     EventDispatcher.dispatchEvent(this, "BannerAdLoaded");
   }
+
+  public void InterstitialAdLoaded() {
+    EventDispatcher.dispatchEvent(this, "InterstitialAdLoaded");
+  }
 }

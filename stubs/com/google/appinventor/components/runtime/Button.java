@@ -7,6 +7,11 @@ public class Button extends TextViewComponent {
     view.setOnClickListener(v -> Click());
   }
 
+  // A picture from the app's assets as the button's background.
+  public void Image(String path) {
+    view.setBackground(Image.asset(view.getContext(), path));
+  }
+
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }

@@ -37,8 +37,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     this.alwaysFires = alwaysFires;
   }
 
+  // The timer ends with its screen.
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(this, interval);
     if (alwaysFires || form.onScreen) {
       Timer();

@@ -60,6 +60,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return EventDispatcher.dispatchEvent(this, "BackPressed");
   }
 
+  // The extra of the intent that carries the start value another screen opens this one with.
+  public static final String ARGUMENT_NAME = "APP_INVENTOR_START";
+
+  // The start value as JSON text, "" when none.
+  public String getStartupValue() {
+    String value = getIntent() == null ? null : getIntent().getStringExtra(ARGUMENT_NAME);
+    return value == null ? "" : value;
+  }
+
   // A screen's compiled code creates its components here.
   public void $define() {}
 

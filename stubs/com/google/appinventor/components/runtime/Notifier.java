@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -54,6 +55,21 @@ public class Notifier extends AndroidNonvisibleComponent {
       progress.dismiss();
       progress = null;
     }
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(activity, notice, Toast.LENGTH_LONG).show();
+  }
+
+  // Two buttons; AfterChoosing gets the text of the one chosen.
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    new AlertDialog.Builder(activity, theme()).setTitle(title(title)).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text)).show();
+  }
+
+  public void AfterChoosing(String choice) {
+    EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
   }
 
   protected int theme() {
