@@ -1215,6 +1215,7 @@ public class offview extends Form implements Runnable {
   static final IntNum INT_MINUS_2 = IntNum.make(-2);
   static final IntNum INT_18 = IntNum.make(18);
   static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
+  static final IntNum COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
   static final IntNum COLOR_CARD = IntNum.make(new int[]{-12434878, 0});
   static final IntNum INT_MINUS_1035 = IntNum.make(-1035);
   static final IntNum INT_20 = IntNum.make(20);
@@ -1696,11 +1697,15 @@ public class offview extends Form implements Runnable {
   }
 
   static Object lambda26() {
-    return runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "back.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "back.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, TEXT, "Back", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK, TEXT_COLOR, COLOR_BLACK, NUMBER_TYPE);
   }
 
   static Object lambda27() {
-    return runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "back.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, IMAGE, "back.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK, TEXT, "Back", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK, TEXT_COLOR, COLOR_BLACK, NUMBER_TYPE);
   }
 
   public Object back$Click() {
@@ -1742,11 +1747,15 @@ public class offview extends Form implements Runnable {
   }
 
   static Object lambda32() {
-    return runtime.setAndCoerceProperty$Ex(SHANK_BTN, IMAGE, "conch.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHANK_BTN, IMAGE, "conch.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHANK_BTN, TEXT, "Conch", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHANK_BTN, TEXT_COLOR, COLOR_BLACK, NUMBER_TYPE);
   }
 
   static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(SHANK_BTN, IMAGE, "conch.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHANK_BTN, IMAGE, "conch.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHANK_BTN, TEXT, "Conch", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHANK_BTN, TEXT_COLOR, COLOR_BLACK, NUMBER_TYPE);
   }
 
   public Object shank_btn$Click() {
@@ -1768,11 +1777,15 @@ public class offview extends Form implements Runnable {
   }
 
   static Object lambda36() {
-    return runtime.setAndCoerceProperty$Ex(BELL_BTN, IMAGE, "bell.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BELL_BTN, IMAGE, "bell.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BELL_BTN, TEXT, "Bell", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BELL_BTN, TEXT_COLOR, COLOR_BLACK, NUMBER_TYPE);
   }
 
   static Object lambda37() {
-    return runtime.setAndCoerceProperty$Ex(BELL_BTN, IMAGE, "bell.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BELL_BTN, IMAGE, "bell.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BELL_BTN, TEXT, "Bell", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BELL_BTN, TEXT_COLOR, COLOR_BLACK, NUMBER_TYPE);
   }
 
   public Object bell_btn$Click() {
