@@ -146,6 +146,27 @@ public class OffviewTest {
   }
 
   @Test
+  public void anotherPlayerPausesTheSongAndItsStopResumesOnlyWhatItPaused() {
+    EventDispatcher.dispatchEvent(form.ExoPlayer, "OtherPlayerStarted");
+    assertFalse(form.ExoPlayer.IsPlaying());
+    EventDispatcher.dispatchEvent(form.ExoPlayer, "OtherPlayerStopped");
+    assertTrue(form.ExoPlayer.IsPlaying());
+    click(form.play_btn);
+    EventDispatcher.dispatchEvent(form.ExoPlayer, "OtherPlayerStarted");
+    EventDispatcher.dispatchEvent(form.ExoPlayer, "OtherPlayerStopped");
+    assertFalse(form.ExoPlayer.IsPlaying());
+  }
+
+  @Test
+  public void componentErrorsAreShownAndALoadedBannerShowsTheAdRow() {
+    form.Player1.Source("missing.wav");
+    assertEquals("Unable to load missing.wav", ShadowToast.getTextOfLatestToast());
+    assertFalse(form.ad_lay.Visible());
+    form.AdmobAds1.BannerAdLoaded();
+    assertTrue(form.ad_lay.Visible());
+  }
+
+  @Test
   public void conchAndBellPlayTheirSounds() {
     assertFalse(form.Player1.IsPlaying());
     click(form.shank_btn);
