@@ -14,12 +14,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.DoubleBinaryOperator;
 import java.util.function.Function;
 import java.util.function.LongBinaryOperator;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -53,7 +51,7 @@ public class runtime implements Runnable {
   public static final Procedure get$Mnstart$Mnvalue = primitive(args -> {
     String text = Form.getActiveForm().getStartupValue();
     try {
-      return fromJson(new JSONTokener(text).nextValue());
+      return YailList.fromJson(new JSONTokener(text).nextValue());
     } catch (JSONException e) {
       return text;
     }
@@ -177,18 +175,6 @@ public class runtime implements Runnable {
     Number y = (Number) args[1];
     boolean fractional = x instanceof Double || x instanceof Float || y instanceof Double || y instanceof Float;
     return fractional ? (Object) real.applyAsDouble(x.doubleValue(), y.doubleValue()) : (Object) whole.applyAsLong(x.longValue(), y.longValue());
-  }
-
-  private static Object fromJson(Object value) {
-    if (!(value instanceof JSONArray)) {
-      return value;
-    }
-    JSONArray array = (JSONArray) value;
-    List<Object> items = new ArrayList<>();
-    for (int i = 0; i < array.length(); i++) {
-      items.add(fromJson(array.opt(i)));
-    }
-    return YailList.makeList(items);
   }
 
   private static Object component(Object component) {

@@ -4,12 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.Toast;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Notifier extends AndroidNonvisibleComponent {
   private final Activity activity;
@@ -42,11 +39,7 @@ public class Notifier extends AndroidNonvisibleComponent {
     progress.setCancelable(cancelable);
     progress.setIndeterminate(indeterminate);
     progress.setMax(maximum);
-    try (InputStream in = activity.getAssets().open(icon)) {
-      progress.setIcon(Drawable.createFromStream(in, icon));
-    } catch (IOException e) {
-      // no such asset: no icon
-    }
+    progress.setIcon(Image.asset(activity, icon));
     progress.show();
   }
 

@@ -3,8 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.util.YailList;
 import java.lang.reflect.Array;
-import java.util.ArrayList;
 import java.util.Collection;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     String json = preferences.getString(tag, null);
     try {
-      return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+      return json == null ? valueIfTagNotThere : YailList.fromJson(new JSONTokener(json).nextValue());
     } catch (JSONException e) {
       throw new IllegalStateException("TinyDB value " + tag + " is not JSON", e);
     }
@@ -58,17 +58,5 @@ public class TinyDB extends AndroidNonvisibleComponent {
       return array;
     }
     return value instanceof Number || value instanceof Boolean ? value : String.valueOf(value);
-  }
-
-  private static Object fromJson(Object json) throws JSONException {
-    if (json instanceof JSONArray) {
-      JSONArray array = (JSONArray) json;
-      ArrayList<Object> list = new ArrayList<>();
-      for (int i = 0; i < array.length(); i++) {
-        list.add(fromJson(array.get(i)));
-      }
-      return list;
-    }
-    return json;
   }
 }
