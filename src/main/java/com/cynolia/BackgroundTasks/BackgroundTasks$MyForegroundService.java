@@ -12,8 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The foreground service: its first start shows its notification and runs ServiceStartTask on its
- * own thread; the tasks work as in the job service.
+ * The foreground service: its first start shows its notification, and each start runs
+ * ServiceStartTask on its own thread; the tasks work as in the job service.
  */
 public class BackgroundTasks$MyForegroundService
 	extends Service
@@ -27,17 +27,18 @@ public class BackgroundTasks$MyForegroundService
 	String[] idTasks;
 	final Map<String, String> extras = new HashMap<>();
 	private final Map<String, Object> components = new HashMap<>();
+	private ForegroundNotification notification;
 
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId)
 	{
-		// The forms can be attached to a context once only, so later starts add nothing.
-		if (startId == 1)
+		// The notification is made once; each start runs its tasks with its own intent.
+		if (notification == null)
 		{
-			new ForegroundNotification(this);
-			new Thread(new ServiceStartTask(this, intent)).start();
+			notification = new ForegroundNotification(this);
 		}
+		new Thread(new ServiceStartTask(this, intent)).start();
 		return START_NOT_STICKY;
 	}
 

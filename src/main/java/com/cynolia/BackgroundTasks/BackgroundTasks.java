@@ -32,6 +32,8 @@ public final class BackgroundTasks
 	TinyDB serviceContext;
 	// A daemon timer, so it never keeps the process alive by itself
 	final Timer timer = new Timer(true);
+	// The open app's component: it raises the reply typed in the foreground service's notification
+	static BackgroundTasks open;
 
 
 	public BackgroundTasks(ComponentContainer container)
@@ -42,6 +44,7 @@ public final class BackgroundTasks
 		serviceContext = new TinyDB(container);
 		serviceContext.Namespace("BackgroundTasksUsageOnly193");
 		timer.schedule(new UiTimerTask(this), 1000, 1000);
+		open = this;
 	}
 
 
@@ -126,6 +129,12 @@ public final class BackgroundTasks
 	public void AutostartNotEnabled()
 	{
 		activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "AutostartNotEnabled"));
+	}
+
+
+	public void CallbackMessage(String text, long timestamp)
+	{
+		activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "CallbackMessage", text, timestamp));
 	}
 
 

@@ -56,10 +56,13 @@ final class ForegroundNotification
 	}
 
 
-	// The reply goes to the open app: its component raises CallbackMessage.
+	// The reply goes to the open app, if any: its component raises CallbackMessage.
 	void CallbackMessage(String text, long timestamp)
 	{
-		BackgroundTasks$MyService.event(service.serviceContext, "CallbackMessage");
+		if (BackgroundTasks.open != null)
+		{
+			BackgroundTasks.open.CallbackMessage(text, timestamp);
+		}
 	}
 
 

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTasksTest
@@ -78,6 +79,10 @@ public class BackgroundTasksTest
 			public Object applyN(Object[] args)
 			{
 				raised.append(event);
+				for (Object arg : args)
+				{
+					raised.append(' ').append(arg);
+				}
 				return null;
 			}
 		});
@@ -121,11 +126,11 @@ public class BackgroundTasksTest
 	}
 
 
-	BackgroundTasks$MyForegroundService startForeground()
+	ServiceController<BackgroundTasks$MyForegroundService> startForeground()
 	{
 		Intent intent = shadowOf(app).getNextStartedService();
 		assertEquals(BackgroundTasks$MyForegroundService.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildService(BackgroundTasks$MyForegroundService.class, intent).create().startCommand(0, 1).get();
+		return Robolectric.buildService(BackgroundTasks$MyForegroundService.class, intent).create().startCommand(0, 1);
 	}
 
 
@@ -142,9 +147,13 @@ public class BackgroundTasksTest
 	public void foregroundServiceCreatesAndCalls() throws Exception
 	{
 		tasks.RunTasks(list(CREATE, "call" + S + "db" + S + "StoreValue" + S + "k" + S + "v"), list(), list(), true, 0, false);
-		BackgroundTasks$MyForegroundService service = startForeground();
-		assertNotNull(shadowOf(service).getLastForegroundNotification());
+		ServiceController<BackgroundTasks$MyForegroundService> controller = startForeground();
+		assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
 		await(() -> "v".equals(stored("k")));
+		// A second start of the running service runs the list stored for it
+		tasks.RunTasks(list("call" + S + "db" + S + "StoreValue" + S + "k" + S + "w"), list(), list(), true, 0, false);
+		controller.startCommand(0, 2);
+		await(() -> "w".equals(stored("k")));
 	}
 
 
@@ -173,15 +182,18 @@ public class BackgroundTasksTest
 	{
 		handle("CallbackMessage");
 		tasks.RunTasks(list(), list(), list(), true, 0, false);
-		BackgroundTasks$MyForegroundService service = startForeground();
+		BackgroundTasks$MyForegroundService service = startForeground().get();
 		await(() -> service.form.getBaseContext() != null);
 		Notification.Action action = shadowOf(service).getLastForegroundNotification().actions[0];
 		Intent reply = new Intent();
 		Bundle text = new Bundle();
 		text.putCharSequence("key_text_reply", "hi");
 		RemoteInput.addResultsToIntent(action.getRemoteInputs(), reply, text);
+		long sent = System.currentTimeMillis();
 		action.actionIntent.send(app, 0, reply);
-		await(() -> raised.toString().equals("CallbackMessage"));
+		await(() -> raised.toString().startsWith("CallbackMessage hi "));
+		long time = Long.parseLong(raised.substring("CallbackMessage hi ".length()));
+		assertTrue(time >= sent && time <= System.currentTimeMillis());
 	}
 
 

@@ -72,9 +72,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   // A screen's compiled code creates its components here.
   public void $define() {}
 
-  // Makes a form built outside an activity start (by a service) usable as a Context.
-  public void attachMain(Context context) {
-    attachBaseContext(context);
+  // Makes a form built outside an activity start (by a service) usable as a Context; once, as each
+  // start or job of the service attaches its forms again.
+  public synchronized void attachMain(Context context) {
+    if (getBaseContext() == null) {
+      attachBaseContext(context);
+    }
   }
 
   @Override
