@@ -1,14 +1,15 @@
-// Working replacement of App Inventor's SpaceView: an empty view that takes up space.
+// Working replacement of App Inventor's SpaceView: an empty view that takes up only the space it is given.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
   private final View view;
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new Space(container.$context());
     container.$add(this);
   }
 

@@ -1217,7 +1217,7 @@ public class offview extends Form implements Runnable {
   static final IntNum COLOR_WHITE = IntNum.make(new int[]{-1, 0});
   static final IntNum COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
   static final IntNum COLOR_CARD = IntNum.make(new int[]{-12434878, 0});
-  static final IntNum INT_MINUS_1035 = IntNum.make(-1035);
+  static final IntNum INT_MINUS_1030 = IntNum.make(-1030);
   static final IntNum INT_20 = IntNum.make(20);
   static final IntNum INT_14 = IntNum.make(14);
   static final IntNum COLOR_GREY = IntNum.make(new int[]{-4342339, 0});
@@ -1648,9 +1648,14 @@ public class offview extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OFFVIEW, TITLE, "\u266b Player", TEXT_TYPE);
   }
 
-  // Shows the message of any component error.
+  // Shows the message of any component error; after a failed download its label no longer says it is downloading.
   public Object offview$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(functionName, "Download"), ANY2_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(DL_LBL, TEXT, "", TEXT_TYPE);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(functionName, "DownloadRingtone"), ANY2_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(RT_LBL, TEXT, "Set as ringtone", TEXT_TYPE);
+    }
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(message), TEXT1_TYPES);
   }
 
@@ -1804,12 +1809,12 @@ public class offview extends Form implements Runnable {
   }
 
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(SONG_IMG, HEIGHT, INT_MINUS_1035, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SONG_IMG, HEIGHT, INT_MINUS_1030, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SONG_IMG, PICTURE, "song.png", TEXT_TYPE);
   }
 
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(SONG_IMG, HEIGHT, INT_MINUS_1035, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SONG_IMG, HEIGHT, INT_MINUS_1030, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SONG_IMG, PICTURE, "song.png", TEXT_TYPE);
   }
 

@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.RingtoneManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SeekBar;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -186,6 +190,11 @@ public class OffviewTest {
     assertEquals("Song One.mp3", file.getName());
     assertArrayEquals(server.songs.get("1.mp3"), Files.readAllBytes(file.toPath()));
     assertEquals("Downloaded Song One", ShadowToast.getTextOfLatestToast());
+    // A song the server doesn't have: the alert tells of it, and the label no longer says downloading
+    server.songs.remove("1.mp3");
+    click(form.download_btn);
+    await(() -> form.dl_lbl.Text().isEmpty());
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Download failed: "));
   }
 
   @Test
@@ -206,6 +215,31 @@ public class OffviewTest {
     assertEquals("Ringtone 100%", form.rt_lbl.Text());
     File file = new File(form.getExternalFilesDir("Ringtones"), "Song One.mp3");
     assertArrayEquals(server.songs.get("1.mp3"), Files.readAllBytes(file.toPath()));
+    // The server has gone away: the label is back to its offer
+    server.close();
+    click(form.SET_Ringtone);
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    await(() -> form.rt_lbl.Text().equals("Set as ringtone"));
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Download failed: "));
+  }
+
+  // On a common phone screen every control shows whole, so it can be seen and tapped.
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void everyControlShowsWholeOnAPhoneScreen() {
+    for (AndroidViewComponent control : new AndroidViewComponent[] {form.back, form.title_lbl, form.Card_View3, form.shank_btn, form.Card_View4,
+        form.bell_btn, form.song_img, form.song_lbl, form.count_lbl, form.status_lbl, form.rt_img, form.rt_lbl, form.SET_Ringtone, form.time_lbl,
+        form.Slider1, form.dur_lbl, form.repeat, form.previous_btn, form.play_btn, form.Next_btn, form.download_btn, form.dl_img, form.next_lbl}) {
+      View view = control.getView();
+      Rect shown = new Rect();
+      assertTrue(view.getGlobalVisibleRect(shown));
+      assertEquals(view.getWidth(), shown.width());
+      assertEquals(view.getHeight(), shown.height());
+      // and not squeezed below the height it needs
+      view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+      assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && view.getMeasuredHeight() <= view.getHeight());
+    }
   }
 
   @Test
