@@ -29,8 +29,8 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
           new AlarmCreator$SimpleAlarmManager(context).setup(interval, System.currentTimeMillis()+interval).register(requestCode).start();
         }
         Log.i("AtomAlarmManager", "AlarmManager Fired, interval = "+String.valueOf(interval)+" Id = "+String.valueOf(requestCode));
-        if (!sps.getString("acname", "").toString().contains("atombg")) {
-            iActivity.setComponent(new ComponentName(context, sps.getString("acname", "").toString()));
+        if (!sps.getString("acname"+requestCode, sps.getString("acname", "")).toString().contains("atombg")) {
+            iActivity.setComponent(new ComponentName(context, sps.getString("acname"+requestCode, sps.getString("acname", "")).toString()));
             iActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(iActivity);
         }

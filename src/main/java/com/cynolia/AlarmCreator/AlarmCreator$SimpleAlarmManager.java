@@ -54,7 +54,7 @@ public class AlarmCreator$SimpleAlarmManager
     public static AlarmCreator$SimpleAlarmManager initWithId(Context context, int id)
     {
         // Restore Data From Preferences
-        int interval = -1;
+        long interval = -1;
         long time = 0;
         SharedPreferences p = context.getSharedPreferences("alarm_manager", Context.MODE_PRIVATE);
         String extra = p.getString("idExtra"+id,null);
@@ -64,9 +64,8 @@ public class AlarmCreator$SimpleAlarmManager
             {
                 JSONObject jsonObject = new JSONObject(extra);
 
-                // The interval is read as an int, so a stored interval beyond the int range fails
-                // with a JSONException and the method returns null.
-                interval = jsonObject.getInt("interval");
+                // The interval is stored as a long, so it is read back as one.
+                interval = jsonObject.getLong("interval");
                 time = jsonObject.getLong("time");
 
                 restoredFromStorage = true;

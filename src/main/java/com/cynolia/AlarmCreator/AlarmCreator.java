@@ -166,7 +166,7 @@ public final class AlarmCreator extends AndroidNonvisibleComponent {
   {
     SharedPreferences sps=context.getSharedPreferences("alarm_creator",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor =sps.edit();
-		editor.putString("acname", component);
+		editor.putString("acname"+id, component);
     editor.commit();
 		AlarmCreator$SimpleAlarmManager sam= new AlarmCreator$SimpleAlarmManager(context);
 		sam.setup(-1, time).register(id).start();
@@ -177,7 +177,7 @@ public final class AlarmCreator extends AndroidNonvisibleComponent {
   {
     SharedPreferences sps=context.getSharedPreferences("alarm_creator",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor =sps.edit();
-		editor.putString("acname", "atombg");
+		editor.putString("acname"+id, "atombg");
     editor.commit();
 		AlarmCreator$SimpleAlarmManager sam= new AlarmCreator$SimpleAlarmManager(context);
 		sam.setup(-1, time).register(id).start();
@@ -188,7 +188,7 @@ public final class AlarmCreator extends AndroidNonvisibleComponent {
   {
     SharedPreferences sps=context.getSharedPreferences("alarm_creator",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor =sps.edit();
-		editor.putString("acname", component);
+		editor.putString("acname"+id, component);
     editor.commit();
 		AlarmCreator$SimpleAlarmManager sam= new AlarmCreator$SimpleAlarmManager(context);
 		sam.setup(interval, time).register(id).start();
@@ -199,7 +199,7 @@ public final class AlarmCreator extends AndroidNonvisibleComponent {
   {
     SharedPreferences sps=context.getSharedPreferences("alarm_creator",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor =sps.edit();
-		editor.putString("acname", "atombg");
+		editor.putString("acname"+id, "atombg");
     editor.commit();
 		AlarmCreator$SimpleAlarmManager sam= new AlarmCreator$SimpleAlarmManager(context);
 		sam.setup(interval, time).register(id).start();

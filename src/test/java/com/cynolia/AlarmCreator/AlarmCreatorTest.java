@@ -18,6 +18,7 @@ import com.cynolia.BackgroundTasks.BackgroundTasks$MyService;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 
+import io.zaldatec.ismartkon.SriKrishna.offview;
 import io.zaldatec.ismartkon.SriKrishna.request;
 
 import java.util.Arrays;
@@ -53,10 +54,10 @@ public class AlarmCreatorTest
 	}
 
 
-	// What SetAlarm and its kin store before arming: the screen to start, or "atombg"
-	void component(String name)
+	// What SetAlarm and its kin store for the id before arming: the screen to start, or "atombg"
+	void component(int id, String name)
 	{
-		app.getSharedPreferences("alarm_creator", Context.MODE_PRIVATE).edit().putString("acname", name).commit();
+		app.getSharedPreferences("alarm_creator", Context.MODE_PRIVATE).edit().putString("acname" + id, name).commit();
 	}
 
 
@@ -76,20 +77,25 @@ public class AlarmCreatorTest
 	@Test
 	public void oneShotAlarmStartsItsScreen()
 	{
-		component(request.class.getName());
+		component(7, request.class.getName());
 		alarm(-1, TIME, 7).start();
+		// A later alarm for another screen leaves this one's screen in place
+		component(10, offview.class.getName());
+		alarm(-1, TIME + 1, 10).start();
 		ScheduledAlarm alarm = alarms().get(0);
 		assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
 		assertEquals(TIME, alarm.triggerAtTime);
 		fire(alarm);
 		assertEquals(request.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		fire(alarms().get(1));
+		assertEquals(offview.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 	}
 
 
 	@Test
 	public void repeatingAlarmRearmsForNowPlusInterval()
 	{
-		component(request.class.getName());
+		component(8, request.class.getName());
 		alarm(60_000, TIME, 8).start();
 		long before = System.currentTimeMillis();
 		fire(alarms().get(0));
@@ -103,7 +109,7 @@ public class AlarmCreatorTest
 	@Test
 	public void backgroundTaskAlarmSchedulesJobOrStartsForegroundService()
 	{
-		component("atombg");
+		component(9, "atombg");
 		Form form = new Form();
 		form.attachMain(app);
 		TinyDB db = new TinyDB(form);
@@ -118,6 +124,9 @@ public class AlarmCreatorTest
 		assertEquals(Arrays.asList("event^s,s^Ping"), db.GetValue("main", null));
 
 		db.Namespace("TinyDB1");
+		db.StoreValue("RecieverAlarmPeriodic", 900_000);
+		fire(alarms().get(0));
+		assertEquals(900_000, ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(1).getIntervalMillis());
 		db.StoreValue("RecieverAlarmForeground", true);
 		fire(alarms().get(0));
 		assertEquals(BackgroundTasks$MyForegroundService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -153,7 +162,9 @@ public class AlarmCreatorTest
 	@Test
 	public void bootTimeAndTimeZoneReceiversRescheduleStoredAlarms()
 	{
-		alarm(-1, TIME, 5);
+		// An interval beyond the int range, 30 days, comes back whole
+		long interval = 30L * AlarmCreator$SimpleAlarmManager.INTERVAL_DAY;
+		alarm(interval, TIME, 5);
 		BroadcastReceiver[] receivers = {new AlarmCreator$OnBootReceiver(), new AlarmCreator$OnTimeChangeReceiver(), new AlarmCreator$OnTimeZoneChangeReceiver()};
 		String[] actions = {Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED};
 		for (int i = 0; i < receivers.length; i++)
@@ -162,6 +173,7 @@ public class AlarmCreatorTest
 			assertTrue(alarms().isEmpty());
 			receivers[i].onReceive(app, new Intent(actions[i]));
 			assertEquals(TIME, alarms().get(0).triggerAtTime);
+			assertEquals(interval, shadowOf(alarms().get(0).operation).getSavedIntent().getLongExtra("Interval", 0));
 		}
 	}
 
