@@ -60,9 +60,9 @@ final class BackgroundTaskRunner implements Runnable
 
 		PowerManager pm = (PowerManager) service.context.getSystemService(Context.POWER_SERVICE);
 		PowerManager.WakeLock wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "backgroundtasks:wakelock");
-		// Acquired without a timeout and never released here, so it lasts until it is released
-		// elsewhere.
+		// Held until the host stops the job: onStopJob releases it.
 		wakeLock.acquire();
+		service.wakeLocks.put(parameters.getJobId(), wakeLock);
 
 
 		// Must come before the AlertDialog is built, because a dialog needs a Looper on the

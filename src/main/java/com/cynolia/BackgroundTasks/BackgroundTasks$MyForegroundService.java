@@ -4,12 +4,15 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
+import android.os.PowerManager;
 
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The foreground service: its first start shows its notification, and each start runs
@@ -28,6 +31,8 @@ public class BackgroundTasks$MyForegroundService
 	final Map<String, String> extras = new HashMap<>();
 	private final Map<String, Object> components = new HashMap<>();
 	private ForegroundNotification notification;
+	// The wake lock each start's task holds
+	final List<PowerManager.WakeLock> wakeLocks = new CopyOnWriteArrayList<>();
 
 
 	@Override
@@ -40,6 +45,17 @@ public class BackgroundTasks$MyForegroundService
 		}
 		new Thread(new ServiceStartTask(this, intent)).start();
 		return START_NOT_STICKY;
+	}
+
+
+	@Override
+	public void onDestroy()
+	{
+		for (PowerManager.WakeLock wakeLock : wakeLocks)
+		{
+			wakeLock.release();
+		}
+		super.onDestroy();
 	}
 
 

@@ -3,6 +3,7 @@ package com.cynolia.BackgroundTasks;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
+import android.os.PowerManager;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -14,6 +15,7 @@ import gnu.lists.LList;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The job service (jobs 0 and 1 run the stored tasks, 5 is the autostart probe): each job runs
@@ -32,6 +34,8 @@ public class BackgroundTasks$MyService
 	String[] registrations;
 	String[] ids;
 	final Map<String, String> eventValues = new HashMap<>();
+	// The wake lock each running job's runner holds, by job id
+	final Map<Integer, PowerManager.WakeLock> wakeLocks = new ConcurrentHashMap<>();
 	private final Map<String, Object> components = new HashMap<>();
 
 
@@ -46,6 +50,11 @@ public class BackgroundTasks$MyService
 	@Override
 	public boolean onStopJob(JobParameters parameters)
 	{
+		PowerManager.WakeLock wakeLock = wakeLocks.remove(parameters.getJobId());
+		if (wakeLock != null)
+		{
+			wakeLock.release();
+		}
 		return false;
 	}
 

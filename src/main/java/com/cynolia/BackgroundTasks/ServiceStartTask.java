@@ -48,9 +48,9 @@ final class ServiceStartTask implements Runnable {
         PowerManager powerManager = (PowerManager) service.appContext.getSystemService(Context.POWER_SERVICE);
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK,
                 "backgroundtasks:wakelock");
-        // Acquired with no timeout and never released here, so the CPU stays awake for as long as
-        // the service runs.
+        // Held for as long as the service runs: onDestroy releases it.
         wakeLock.acquire();
+        service.wakeLocks.add(wakeLock);
         // Must come before building the dialog below, which needs a Looper on the current thread;
         // this thread then stays in Looper.loop().
         Looper.prepare();

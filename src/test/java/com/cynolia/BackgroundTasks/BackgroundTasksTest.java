@@ -1,6 +1,7 @@
 package com.cynolia.BackgroundTasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTasksTest
@@ -116,13 +118,14 @@ public class BackgroundTasksTest
 
 
 	// Runs the job JobScheduler holds as the host would, with an SMS the tasks may use
-	void runJob(int id)
+	BackgroundTasks$MyService runJob(int id)
 	{
 		JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(id);
 		PersistableBundle extras = new PersistableBundle();
 		extras.putStringArray("sms", new String[] {"555", "hello"});
 		BackgroundTasks$MyService service = Robolectric.buildService(BackgroundTasks$MyService.class).create().get();
 		service.onStartJob(new JobParameters(null, null, job.getId(), extras, null, null, 0, false, false, false, null, null, null));
+		return service;
 	}
 
 
@@ -138,8 +141,12 @@ public class BackgroundTasksTest
 	public void jobCreatesAndCalls() throws Exception
 	{
 		tasks.RunTasks(list(CREATE, "call" + S + "db" + S + "StoreValue" + S + "k" + S + "text"), list(), list(), false, 0, false);
-		runJob(0);
+		BackgroundTasks$MyService service = runJob(0);
 		await(() -> "hello".equals(stored("k")));
+		// The job keeps the CPU awake until the host stops it
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		service.onStopJob(new JobParameters(null, null, 0, null, null, null, 0, false, false, false, null, null, null));
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 	}
 
 
