@@ -1819,16 +1819,16 @@ public class offview$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                }
 
-               String secondArg;
+               String componentName;
                try {
-                  secondArg = (String)arg2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
-               String thirdArg;
+               String eventName;
                try {
-                  thirdArg = (String)arg3;
+                  eventName = (String)arg3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
@@ -1844,7 +1844,7 @@ public class offview$frame extends ModuleBody {
 
                // dispatchEvent's boolean result is boxed to the canonical constants for Scheme
                // callers.
-               result = form.dispatchEvent(component, secondArg, thirdArg, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 15:
                form = this.$main;
@@ -1856,21 +1856,14 @@ public class offview$frame extends ModuleBody {
                }
 
                try {
-                  secondArg = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean flag;
-               try {
-                  // This follows the Scheme truth rule: every value except Boolean.FALSE counts as
-                  // true, including null and Boolean objects that are not the FALSE singleton. A
-                  // plain inequality test cannot throw ClassCastException, so this catch never
-                  // fires.
-                  flag = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This follows the Scheme truth rule: every value except Boolean.FALSE counts as
+               // true, including null and Boolean objects that are not the FALSE singleton.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;
@@ -1880,7 +1873,7 @@ public class offview$frame extends ModuleBody {
 
                // dispatchGenericEvent returns nothing to Scheme, so Values.empty is returned
                // regardless of what the handler did.
-               form.dispatchGenericEvent(component, secondArg, flag, args);
+               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             case 38:
@@ -1905,7 +1898,6 @@ public class offview$frame extends ModuleBody {
       // The four checks run in argument order and stop at the first failure, so the returned code
       // names the earliest bad argument. Each value is stored in the context only after its own
       // check passes.
-      boolean accepted;
       int result;
       switch (proc.selector) {
          // Selector 9 stores all four values without type checks, matching apply4, which passes
@@ -2093,9 +2085,8 @@ public class offview$frame extends ModuleBody {
                }
             }
             break;
-         // Same check chain as selector 14 for the first three arguments. The fourth is always
-         // accepted, because accepted is set to true just before it is tested, so the -786428
-         // branch is never taken.
+         // Same check chain as selector 14 for the first three arguments. The fourth is accepted
+         // unchecked.
          case 15:
             if (!(value1 instanceof offview)) {
                result = -786431;
@@ -2109,15 +2100,10 @@ public class offview$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      context.value3 = value3;
-                     accepted = true;
-                     if (accepted) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        result = 0;
-                     } else {
-                        result = -786428;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     result = 0;
                   }
                }
             }

@@ -23,17 +23,17 @@ public class request$frame extends ModuleBody
   request $main;
 
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
     Object result;
     // Selector 9 passes all four arguments through unchecked; 14 and 15 cast each one and report
     // the argument position through WrongType.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       case 9:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       result = Values.empty;
       break;
 
@@ -43,38 +43,38 @@ public class request$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The primitive boolean result is boxed to the shared Boolean constants so callers get a
         // Scheme value.
@@ -88,40 +88,32 @@ public class request$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Any value other than Boolean.FALSE counts as true, so null or a non-boolean object
-          // still means "not already handled"; this assignment cannot throw ClassCastException.
-          notAlreadyHandled = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException ccex)
-        {
-          throw new WrongType(ccex, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // Any value other than Boolean.FALSE counts as true, so null or a non-boolean object
+        // still means "not already handled".
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
@@ -130,31 +122,31 @@ public class request$frame extends ModuleBody
 
       default:
       // Unknown selectors are left to ModuleBody, which handles the generic cases and errors.
-      result = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
     }
     return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // Wraps every throwable, checked ones included, so the method needs no throws clause.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     int result;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
       // pc records the argument count, here 4, for the call that follows.
-      paramCallContext.pc = 4;
+      context.pc = 4;
       result = 0;
       break;
 
@@ -162,97 +154,90 @@ public class request$frame extends ModuleBody
       // The checks here test the first argument for request and then shift each type one position,
       // so they do not line up with the casts apply4 performs for selector 14 (Component, String,
       // String, Object[]).
-      if (!(paramObject1 instanceof request))
+      if (!(value1 instanceof request))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
       {
         result = -786430;
         break;
       }
 
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
       {
         result = -786429;
         break;
       }
 
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      context.value3 = value3;
+      if (!(value4 instanceof String))
       {
         result = -786428;
         break;
       }
 
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       result = 0;
       break;
 
       case 15:
-      if (!(paramObject1 instanceof request))
+      if (!(value1 instanceof request))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
       {
         result = -786430;
         break;
       }
 
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
       {
         result = -786429;
         break;
       }
 
-      paramCallContext.value3 = paramObject3;
-      // This condition is always true, so the fourth argument is always accepted and the -786428
-      // assignment below it is never reached.
-      if (1 != 0)
-      {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
-        result = 0;
-        break;
-      }
-
-      result = -786428;
+      context.value3 = value3;
+      // The fourth argument is accepted unchecked.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      result = 0;
       break;
 
       default:
-      result = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(proc, value1, value2, value3, value4, context);
     }
     return result;
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
   {
     try
     {
     Object result;
     // Selectors 4 and 6 cast to Symbol before looking up the form environment; the other cases
     // pass the object straight through.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       case 1:
-      result = this.$main.getSimpleName(paramObject);
+      result = this.$main.getSimpleName(arg);
       break;
 
       case 2:
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(arg);
       result = Values.empty;
       break;
 
@@ -262,11 +247,11 @@ public class request$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         result = main.lookupInFormEnvironment(symbol);
         break;
@@ -278,11 +263,11 @@ public class request$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)arg;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Boxed to Boolean constants for the same reason as in apply4.
         result = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -290,100 +275,100 @@ public class request$frame extends ModuleBody
       }
 
       case 11:
-      this.$main.addToFormDoAfterCreation(paramObject);
+      this.$main.addToFormDoAfterCreation(arg);
       result = Values.empty;
       break;
 
       case 12:
-      this.$main.sendError(paramObject);
+      this.$main.sendError(arg);
       result = Values.empty;
       break;
 
       case 13:
-      this.$main.processException(paramObject);
+      this.$main.processException(arg);
       result = Values.empty;
       break;
 
       default:
-      result = super.apply1(paramModuleMethod, paramObject);
+      result = super.apply1(method, arg);
     }
     return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
     int result;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 1:
       case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       result = 0;
       break;
 
       case 4:
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       result = 0;
       break;
 
       case 6:
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       result = 0;
       break;
 
       case 11:
       case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       result = 0;
       break;
 
       case 13:
-      if (!(paramObject instanceof request))
+      if (!(value1 instanceof request))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       result = 0;
       break;
 
       default:
-      result = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(proc, value1, context);
     }
     return result;
   }
 
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
@@ -391,7 +376,7 @@ public class request$frame extends ModuleBody
     // Selector 4 also appears in apply1; the number of arguments decides which
     // lookupInFormEnvironment overload runs, and the two-argument form passes a second value along
     // with the symbol.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       case 3:
       {
@@ -399,13 +384,13 @@ public class request$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, paramObject2);
+        main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -416,13 +401,13 @@ public class request$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = main.lookupInFormEnvironment(symbol, paramObject2);
+        result = main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
 
@@ -432,125 +417,125 @@ public class request$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException ccex)
+        catch (ClassCastException e)
         {
-          throw new WrongType(ccex, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, paramObject2);
+        main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
 
       case 8:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       result = Values.empty;
       break;
 
       case 10:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       result = Values.empty;
       break;
 
       case 16:
-      result = this.$main.lookupHandler(paramObject1, paramObject2);
+      result = this.$main.lookupHandler(arg1, arg2);
       break;
 
       default:
-      result = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      result = super.apply2(method, arg1, arg2);
     }
     return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
     int result;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 3:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       result = 0;
       break;
 
       case 4:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       result = 0;
       break;
 
       case 7:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
       {
         result = -786431;
         break;
       }
 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       result = 0;
       break;
 
       case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       result = 0;
       break;
 
       case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       result = 0;
       break;
 
       case 16:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       result = 0;
       break;
 
       default:
-      result = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(proc, value1, value2, context);
     }
     return result;
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     Object result;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
       case 17:
       result = request.lambda2();
@@ -718,16 +703,16 @@ public class request$frame extends ModuleBody
       break;
 
       default:
-      result = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
     }
     return result;
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
     int result;
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
       case 17:
       case 18:
@@ -770,20 +755,20 @@ public class request$frame extends ModuleBody
       case 55:
       case 56:
       case 57:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       result = 0;
       break;
 
       default:
-      result = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(proc, context);
     }
     return result;
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast only fools the compiler. The throwable is thrown as it is, and the
     // declared RuntimeException return type is never produced.
