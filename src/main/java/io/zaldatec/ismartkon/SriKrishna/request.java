@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -254,8 +253,6 @@ public class request extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are collected in reverse order and reversed once after the loop, which keeps the
@@ -279,7 +276,7 @@ public class request extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1140,9 +1137,8 @@ public class request extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(request_frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Anonymous thunk used as the value of *the-null-value*. Its source-location property is what
     // error reports show.
-    ModuleMethod moduleMethod = new ModuleMethod(request_frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(request_frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(request_frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(request_frame, 19, null, 0);
     thunk3 = new ModuleMethod(request_frame, 20, null, 0);
@@ -1416,12 +1412,11 @@ public class request extends Form implements Runnable {
     Pair args = LList.list1("requests@songs.example");
     // The subject is the screen Title, then " - ", then the app name read from Package_Utilities1.
     Object subject = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(REQUEST_SYMBOL, TITLE_SYMBOL), " - ", runtime.get$Mnproperty.apply2(PACKAGE_UTILITIES1_SYMBOL, APP_NAME_SYMBOL)), JOIN_LOCATION_SUBJECT, "join");
-    ModuleMethod stringAppend = strings.string$Mnappend;
     // The body joins five parts: "NAME: x / SONG NAME: y / REMARK: z".
     Pair bodyParts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NAME: ", runtime.get$Mnproperty.apply2(NAME_SYMBOL, TEXT_SYMBOL)), JOIN_LOCATION_NAME, "join"));
     LList.chain4(bodyParts, " / ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SONG NAME: ", runtime.get$Mnproperty.apply2(SONG_NAME_SYMBOL, TEXT_SYMBOL)), JOIN_LOCATION_SONG, "join"), " / ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("REMARK: ", runtime.get$Mnproperty.apply2(OTHER_MES_SYMBOL, TEXT_SYMBOL)), JOIN_LOCATION_REMARK, "join"));
     // Completes the five SendMail arguments: recipient, subject, body, "SEND MAIL" and "".
-    LList.chain4(args, subject, runtime.callYailPrimitive(stringAppend, bodyParts, JOIN_LOCATION_BODY, "join"), "SEND MAIL", "");
+    LList.chain4(args, subject, runtime.callYailPrimitive(strings.string$Mnappend, bodyParts, JOIN_LOCATION_BODY, "join"), "SEND MAIL", "");
     return runtime.callComponentMethod(GMAIL_UTIL_FREE1_SYMBOL, SEND_MAIL_SYMBOL, args, SEND_MAIL_LOCATION);
   }
 
