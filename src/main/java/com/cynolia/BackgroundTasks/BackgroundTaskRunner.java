@@ -46,9 +46,9 @@ final class BackgroundTaskRunner implements Runnable
 			String pkg = service.context.getPackageName();
 			String name = service.context.getPackageName() + ".Screen1";
 			ComponentName component = new ComponentName(pkg, name);
-			Field mComponentName = service.screenForm.getClass().getSuperclass().getDeclaredField("mComponent");
-			mComponentName.setAccessible(true);
-			mComponentName.set(service.screenForm, component);
+			Field mComponent = service.screenForm.getClass().getSuperclass().getDeclaredField("mComponent");
+			mComponent.setAccessible(true);
+			mComponent.set(service.screenForm, component);
 		}
 		catch (Exception error)
 		{

@@ -4,8 +4,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 final class EventDispatchTask implements Runnable{
     private UiTimerTask holder;
-    EventDispatchTask(UiTimerTask u){
-        holder = u;
+    EventDispatchTask(UiTimerTask holder){
+        this.holder = holder;
     }
     @Override
     public final void run(){

@@ -30,9 +30,9 @@ final class ServiceStartTask implements Runnable {
     public final void run(){
         service.appContext = service.getApplicationContext();
         try{
-            String bak = service.appContext.getPackageName();
-            String bak1 = service.appContext.getPackageName() + "." + "Screen1";
-            ComponentName mComponent = new ComponentName(bak, bak1);
+            String pkg = service.appContext.getPackageName();
+            String name = service.appContext.getPackageName() + ".Screen1";
+            ComponentName mComponent = new ComponentName(pkg, name);
             // The field lives on the form's superclass, so getDeclaredField on the form's own
             // class would not find it. Any failure is only logged and startup continues.
             Field field = service.form.getClass().getSuperclass()
@@ -94,23 +94,20 @@ final class ServiceStartTask implements Runnable {
                 service.extras.put("calln", (numtext[0] != null ? numtext[0] : "Nil"));
             }
         }
-        String[] arrayOfString;
-        int j = (arrayOfString = mainTasks).length;
-        for (int i = 0; i < j; i++) {
-            String m = arrayOfString[i];
-            Log.i("BackgroundTasks", m);
-            // Each task is split on the literal separator ^s,s^; l[0] picks the handler and
+        for (String task : mainTasks) {
+            Log.i("BackgroundTasks", task);
+            // Each task is split on the literal separator ^s,s^; actions[0] picks the handler and
             // unknown names are ignored.
-            String[] l = m.split("\\^s,s\\^");
-            Log.i("BackgroundTasks", "Main :" + l[0]);
-            if(l[0].equals("create")){
-                service.Create(l);
-            } else if(l[0].equals("call")){
-                service.Call(l);
-            } else if(l[0].equals("event")){
-                service.Event(l);
-            } else if(l[0].equals("ifb")){
-                service.Ifb(l);
+            String[] actions = task.split("\\^s,s\\^");
+            Log.i("BackgroundTasks", "Main :" + actions[0]);
+            if(actions[0].equals("create")){
+                service.Create(actions);
+            } else if(actions[0].equals("call")){
+                service.Call(actions);
+            } else if(actions[0].equals("event")){
+                service.Event(actions);
+            } else if(actions[0].equals("ifb")){
+                service.Ifb(actions);
             }
         }
         Looper.loop();
