@@ -8,14 +8,14 @@ import com.google.appinventor.components.runtime.Form;
 
 // Minimal container so components like TinyDB can be created outside a screen
 public class AlarmCreator$AlarmReceiver$CompC implements ComponentContainer{
-      private AlarmCreator$AlarmReceiver alr;
+      private AlarmCreator$AlarmReceiver receiver;
      public AlarmCreator$AlarmReceiver$CompC(AlarmCreator$AlarmReceiver receiver)
       {
-        alr=receiver;
+        this.receiver=receiver;
       }
       @Override
     public Activity $context() {
-        return alr.act;
+        return receiver.act;
     }
       @Override
     public Form $form()

@@ -8,7 +8,7 @@ public class AlarmCreator$AlarmReceiver$MyAct extends Activity {
     public AlarmCreator$AlarmReceiver$MyAct(AlarmCreator$AlarmReceiver receiver) {
     }
 
-    public void attachMain(Context conte) {
-        attachBaseContext(conte);
+    public void attachMain(Context context) {
+        attachBaseContext(context);
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
-import android.os.PersistableBundle;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.TinyDB;
@@ -29,8 +28,8 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
           new AlarmCreator$SimpleAlarmManager(context).setup(interval, System.currentTimeMillis()+interval).register(requestCode).start();
         }
         Log.i("AtomAlarmManager", "AlarmManager Fired, interval = "+String.valueOf(interval)+" Id = "+String.valueOf(requestCode));
-        if (!sps.getString("acname"+requestCode, sps.getString("acname", "")).toString().contains("atombg")) {
-            iActivity.setComponent(new ComponentName(context, sps.getString("acname"+requestCode, sps.getString("acname", "")).toString()));
+        if (!sps.getString("acname"+requestCode, sps.getString("acname", "")).contains("atombg")) {
+            iActivity.setComponent(new ComponentName(context, sps.getString("acname"+requestCode, sps.getString("acname", ""))));
             iActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(iActivity);
         }
@@ -53,7 +52,6 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
                 {
                   ComponentName serviceComponent = new ComponentName(context, com.cynolia.BackgroundTasks.BackgroundTasks$MyService.class);
                   JobInfo.Builder builder = new JobInfo.Builder(0, serviceComponent);
-                  PersistableBundle persistableBundle = new PersistableBundle();
                   db.Namespace("BackgroundTasksUsageOnly193");
                   String[] array=new String[functions.size()];
                   db.StoreValue("main", functions.toArray(array));
@@ -69,7 +67,7 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
                   {
                     builder.setOverrideDeadline(0);
                   }
-                  builder.setBackoffCriteria(1, 0);
+                  builder.setBackoffCriteria(1, JobInfo.BACKOFF_POLICY_LINEAR);
                   JobScheduler jobScheduler=null;
                   if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                   {
@@ -77,7 +75,7 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
                   }
                   else
                   {
-                    jobScheduler = (JobScheduler) context.getSystemService(context.JOB_SCHEDULER_SERVICE);
+                    jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                   }
                   jobScheduler.schedule(builder.build());
 
@@ -86,7 +84,6 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
                 {
                   ComponentName serviceComponent = new ComponentName(context, com.cynolia.BackgroundTasks.BackgroundTasks$MyService.class);
                   JobInfo.Builder builder = new JobInfo.Builder(1, serviceComponent);
-                  PersistableBundle persistableBundle = new PersistableBundle();
                   db.Namespace("BackgroundTasksUsageOnly193");
                   String[] array=new String[functions.size()];
                   db.StoreValue("main", functions.toArray(array));
@@ -103,7 +100,7 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
                     builder.setOverrideDeadline(0);
                   }
                   builder.setPeriodic(period);
-                  builder.setBackoffCriteria(1, 0);
+                  builder.setBackoffCriteria(1, JobInfo.BACKOFF_POLICY_LINEAR);
                   JobScheduler jobScheduler=null;
                   if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                   {
@@ -111,7 +108,7 @@ public class AlarmCreator$AlarmReceiver extends BroadcastReceiver {
                   }
                   else
                   {
-                    jobScheduler = (JobScheduler) context.getSystemService(context.JOB_SCHEDULER_SERVICE);
+                    jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                   }
                   jobScheduler.schedule(builder.build());
                 }

@@ -127,8 +127,7 @@ public class AlarmCreator$SimpleAlarmManager
                 // The value is read and not used, so a record without "interval" also makes this
                 // return 0.
                 jsonObject.getInt("interval");
-                long time = jsonObject.getLong("time");
-                return time;
+                return jsonObject.getLong("time");
 
             }
             catch (JSONException e)
@@ -153,11 +152,11 @@ public class AlarmCreator$SimpleAlarmManager
         // below.
         if (sharedPreferences.contains("ids"))
         {
-            Set<String> include = sharedPreferences.getStringSet("ids",null);
-            if ((include != null) && (!include.isEmpty()))
+            Set<String> ids = sharedPreferences.getStringSet("ids",null);
+            if ((ids != null) && (!ids.isEmpty()))
             {
                 // The stored set must not be modified in place; write a copy back
-                Set<String> updated = new HashSet<>(include);
+                Set<String> updated = new HashSet<>(ids);
                 updated.add(Integer.toString(id));
                 editor.putStringSet("ids",updated);
             }

@@ -105,7 +105,6 @@ public final class AlarmCreator extends AndroidNonvisibleComponent {
   public final void CancelAllAlarms()
   {
 		Set<String> alarms=AlarmCreator$SimpleAlarmManager.getAllRegistrationIds(context);
-		List<Integer> alarmsid=new ArrayList<Integer>();
 		for(String i:alarms)
 		{
 				int value=Integer.parseInt(i);
